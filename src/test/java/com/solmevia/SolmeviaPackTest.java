@@ -1,8 +1,6 @@
 package com.solmevia;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.solmevia.block.ModBlocks;
 import com.solmevia.creativemmodetab.ModCreativeModTabs;
@@ -18,13 +16,18 @@ import java.util.stream.Collectors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 import standin.StandInGame;
 
+/** The start test runs first, before other tests load ModItems or ModBlocks. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SolmeviaPackTest {
     private static final List<String> TAB = List.of("ruby", "ruby_block", "deepslate_ruby_ore", "ruby_stick",
             "ruby_sword", "ruby_pickaxe", "ruby_axe", "ruby_spear", "ruby_shovel", "ruby_hoe", "ruby_helmet",
@@ -38,6 +41,7 @@ class SolmeviaPackTest {
     }
 
     @Test
+    @Order(1)
     void startRegistersItemsBlocksWithTheirItemsAndTab() {
         assertEquals(Set.copyOf(TAB), ids(BuiltInRegistries.ITEM));
         assertEquals(Set.of("ruby_block", "deepslate_ruby_ore", "opal_block", "deepslate_opal_ore", "endstone_opal_ore"),
@@ -54,15 +58,14 @@ class SolmeviaPackTest {
     @Test
     void tabTitleIsNamedAndRepairTagsListTheirGem() throws Exception {
         assertEquals("Solmevia Pack", StandInGame.name(ModCreativeModTabs.SOLMEVIA_PACK_TAB.getDisplayName().key()));
-        assertTrue(tagLists(ModToolMaterial.RUBY.repairItems(), ModItems.RUBY));
-        assertTrue(tagLists(ModToolMaterial.OPAL.repairItems(), ModItems.OPAL));
+        assertTrue(values(ModToolMaterial.RUBY.repairItems()).contains("\"" + ModItems.RUBY + "\""));
+        assertTrue(values(ModToolMaterial.OPAL.repairItems()).contains("\"" + ModItems.OPAL + "\""));
     }
 
     @Test
     void dataGenerationWritesTheThreeOreFeatures(@TempDir Path dir) throws Exception {
         StandInGame.datagen(dir);
-        String deepslate = "TagMatchTest[tag=TagKey[registry=ResourceKey[registry=minecraft:root, location=minecraft:block], "
-                + "location=minecraft:deepslate_ore_replaceables]]";
+        String deepslate = "TagMatchTest[tag=" + BlockTags.DEEPSLATE_ORE_REPLACEABLES + "]";
         assertOre(dir, "ruby", deepslate, ModBlocks.DEEPSLATE_RUBY_ORE, 6);
         assertOre(dir, "opal", deepslate, ModBlocks.DEEPSLATE_OPAL_ORE, 4);
         assertOre(dir, "end_opal", "BlockMatchTest[block=Block{minecraft:end_stone}]", ModBlocks.ENDSTONE_OPAL_ORE, 4);
@@ -74,9 +77,9 @@ class SolmeviaPackTest {
                 Files.readString(dir.resolve("data/solmevia_pack/worldgen/configured_feature/" + name + ".json")));
     }
 
-    private static boolean tagLists(TagKey<Item> tag, Item item) throws Exception {
+    private static String values(TagKey<?> tag) throws Exception {
         String file = "/data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json";
-        return new String(SolmeviaPackTest.class.getResourceAsStream(file).readAllBytes()).contains("\"" + item + "\"");
+        return new String(SolmeviaPackTest.class.getResourceAsStream(file).readAllBytes());
     }
 
     private static Set<String> ids(Registry<?> registry) {

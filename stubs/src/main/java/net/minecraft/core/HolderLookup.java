@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup {
     record Provider(Map<ResourceKey<?>, RegistryLookup<?>> lookups) {
-        @SuppressWarnings("unchecked")
         public <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
             return (RegistryLookup<T>) Objects.requireNonNull(lookups.get(key), "Missing registry");
         }

@@ -16,8 +16,9 @@ import net.minecraft.world.item.CreativeModeTab;
 public class StandInGame {
     public static void main(String[] args) throws Exception {
         load();
+        String id = id();
         for (Identifier key : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-            if (!key.namespace().equals(id())) continue;
+            if (!key.namespace().equals(id)) continue;
             CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key);
             System.out.println("Tab " + key + " \"" + name(tab.getDisplayName().key()) + "\", icon " + tab.getIconItem().getItem());
             tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem()));

@@ -41,7 +41,7 @@ public class ModConfiguredFeatures {
         List<OreConfiguration.TargetBlockState> rubyOres = List.of(
                 OreConfiguration.target(stoneReplaceables, ModBlocks.DEEPSLATE_RUBY_ORE.defaultBlockState()));
 
-        List<OreConfiguration.TargetBlockState> overworldopalOres = List.of(
+        List<OreConfiguration.TargetBlockState> overworldOpalOres = List.of(
                 OreConfiguration.target(stoneReplaceables, ModBlocks.DEEPSLATE_OPAL_ORE.defaultBlockState()));
         List<OreConfiguration.TargetBlockState> endOpalOres = List.of(
                 OreConfiguration.target(endstoneReplaceables, ModBlocks.ENDSTONE_OPAL_ORE.defaultBlockState()));
@@ -50,7 +50,7 @@ public class ModConfiguredFeatures {
         // size 6, and 0.0f keeps ore even where it touches air.
         context.register(RUBY_ORE_KEY, new ConfiguredFeature<>(Feature.ORE, new OreConfiguration(rubyOres, 6, 0.0f)));
         // Opal veins are smaller, at size 4, in both the overworld and the End.
-        context.register(OVERWORLD_OPAL_ORE_KEY, new ConfiguredFeature<>(Feature.ORE, new OreConfiguration(overworldopalOres,
+        context.register(OVERWORLD_OPAL_ORE_KEY, new ConfiguredFeature<>(Feature.ORE, new OreConfiguration(overworldOpalOres,
                 4, 0.0f)));
         context.register(END_OPAL_ORE_KEY, new ConfiguredFeature<>(Feature.ORE, new OreConfiguration(endOpalOres,
                 4, 0.0f)));

@@ -32,17 +32,17 @@ public class ModConfiguredFeatures {
      */
     public static void bootstrap(BootstrapContext<ConfiguredFeature<?, ?>> context){
         //blocks that deepslate ores may replace
-        RuleTest stoneReplaceables = new TagMatchTest(BlockTags.DEEPSLATE_ORE_REPLACEABLES);
+        RuleTest deepslateReplaceables = new TagMatchTest(BlockTags.DEEPSLATE_ORE_REPLACEABLES);
         // This is an exact block match, so only plain end stone is replaced.
         RuleTest endstoneReplaceables = new BlockMatchTest(Blocks.END_STONE);
 
         // Both overworld lists use the deepslate tag, so ruby and opal veins form only in
         // deepslate-tagged blocks and never in ordinary stone.
         List<OreConfiguration.TargetBlockState> rubyOres = List.of(
-                OreConfiguration.target(stoneReplaceables, ModBlocks.DEEPSLATE_RUBY_ORE.defaultBlockState()));
+                OreConfiguration.target(deepslateReplaceables, ModBlocks.DEEPSLATE_RUBY_ORE.defaultBlockState()));
 
         List<OreConfiguration.TargetBlockState> overworldOpalOres = List.of(
-                OreConfiguration.target(stoneReplaceables, ModBlocks.DEEPSLATE_OPAL_ORE.defaultBlockState()));
+                OreConfiguration.target(deepslateReplaceables, ModBlocks.DEEPSLATE_OPAL_ORE.defaultBlockState()));
         List<OreConfiguration.TargetBlockState> endOpalOres = List.of(
                 OreConfiguration.target(endstoneReplaceables, ModBlocks.ENDSTONE_OPAL_ORE.defaultBlockState()));
 
